@@ -1,0 +1,31 @@
+package com.taldavio.nsn.tools;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+
+public class DaedaleanDiamondAxe extends ItemAxe
+{
+	private String name = "daedaleanDiamondAxe";
+	
+	protected DaedaleanDiamondAxe(Item.ToolMaterial material)
+	{
+		super(material);
+		this.func_77655_b("nsn_" + this.name);
+		// Constructing the item registers it under the bare name, so each tool may be built only
+		// once.
+		GameRegistry.registerItem(this, this.name);
+		this.func_111206_d("nsn:" + this.name);
+	}
+    
+    /**
+     * Accepts any pair of stacks, whatever either holds.
+     */
+    @Override
+    public boolean func_82789_a(ItemStack stack1, ItemStack stack2)
+    {
+    	return true;
+    }
+}

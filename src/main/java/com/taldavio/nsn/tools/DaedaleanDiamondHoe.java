@@ -1,0 +1,32 @@
+package com.taldavio.nsn.tools;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+
+public class DaedaleanDiamondHoe extends ItemHoe
+{
+	private String name = "daedaleanDiamondHoe";
+	
+	public DaedaleanDiamondHoe(Item.ToolMaterial material)
+	{
+		super(material);
+		// name is assigned only after super() returns, so it can be used from here on, not inside
+		// the parent constructor.
+		this.func_77655_b("nsn_" + this.name);
+		GameRegistry.registerItem(this, this.name);
+		this.func_111206_d("nsn:" + this.name);
+	}
+	
+	/**
+	 * True for every pair of stacks.
+	 */
+	@Override
+	public boolean func_82789_a(ItemStack stack1, ItemStack stack2)
+	{
+		return true;
+	}
+	
+}

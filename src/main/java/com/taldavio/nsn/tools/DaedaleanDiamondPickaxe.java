@@ -1,0 +1,32 @@
+package com.taldavio.nsn.tools;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+
+public class DaedaleanDiamondPickaxe extends ItemPickaxe 
+{
+	private String name = "daedaleanDiamondPickaxe";
+	
+	public DaedaleanDiamondPickaxe(Item.ToolMaterial daedaleanMaterial) 
+	{
+		super(daedaleanMaterial);
+		// With this name it sets 'nsn_daedaleanDiamondPickaxe', registers
+		// 'daedaleanDiamondPickaxe' and sets 'nsn:daedaleanDiamondPickaxe'.
+		this.func_77655_b("nsn_" + this.name);
+		GameRegistry.registerItem(this, this.name);
+		this.func_111206_d("nsn:" + this.name);
+	}
+	
+	/**
+	 * Accepts every pair of stacks.
+	 */
+	@Override
+	public boolean func_82789_a(ItemStack stack1, ItemStack stack2)
+	{
+		return true;
+	}
+	
+}

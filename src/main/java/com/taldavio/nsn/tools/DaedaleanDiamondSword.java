@@ -1,0 +1,31 @@
+package com.taldavio.nsn.tools;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+
+public class DaedaleanDiamondSword extends ItemSword
+{
+	private String name = "daedaleanDiamondSword";
+	
+	public DaedaleanDiamondSword(Item.ToolMaterial material)
+	{
+		super(material);
+		this.func_77655_b("nsn_" + this.name);
+		// The registry key is the bare name, without the nsn_ or nsn: prefix.
+		GameRegistry.registerItem(this, this.name);
+		this.func_111206_d("nsn:" + this.name);
+	}
+	
+	/**
+	 * Accepts any two stacks, regardless of content.
+	 */
+	@Override
+	public boolean func_82789_a(ItemStack stack1, ItemStack stack2)
+	{
+		return true;
+	}
+	
+}
