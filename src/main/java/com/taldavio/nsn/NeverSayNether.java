@@ -7,6 +7,7 @@ import com.taldavio.nsn.foods.DaedaleanFoods;
 import com.taldavio.nsn.handler.nsnBlockDropHandler;
 import com.taldavio.nsn.harvestlevel.ModHarvestLevel;
 import com.taldavio.nsn.items.ModItems;
+import com.taldavio.nsn.lib.Constants;
 import com.taldavio.nsn.recipe.ModShaped;
 import com.taldavio.nsn.recipe.ModShapeless;
 import com.taldavio.nsn.recipe.ModSmelting;
@@ -21,7 +22,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraftforge.common.MinecraftForge;
 
-@Mod(modid="nsn", name="Never Say Nether", version="2.4.7")
+@Mod(modid=Constants.MODID, name=Constants.MODNAME, version=Constants.VERSION)
 public class NeverSayNether {
 
     @Mod.EventHandler

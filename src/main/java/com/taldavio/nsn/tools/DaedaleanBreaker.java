@@ -4,14 +4,14 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.item.ItemPickaxe;
 
-public class DaedaleanPickaxe extends ItemPickaxe {
+public class DaedaleanBreaker extends ItemPickaxe {
 
-	private String name = "daedaleanPickaxe";
+	private String name = "daedaleanBreaker";
 	
 	/**
 	 * Construction registers the item under a fixed name, so create only one instance.
 	 */
-	public DaedaleanPickaxe(ToolMaterial daedaleanMaterial) {
+	public DaedaleanBreaker(ToolMaterial daedaleanMaterial) {
 		
 		super(daedaleanMaterial);
 		func_77655_b("nsn_" + name); //set the unlocalized name
