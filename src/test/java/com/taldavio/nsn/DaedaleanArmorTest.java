@@ -1,9 +1,12 @@
 package com.taldavio.nsn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.taldavio.nsn.armor.DaedaleanArmor;
+import com.taldavio.nsn.items.ModItems;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -58,5 +61,13 @@ public class DaedaleanArmorTest extends LoadedMod
                 assertNull(piece.getArmorTexture(new ItemStack(sets[(set + 1) % 3][slot]), null, slot, null));
             }
         }
+    }
+
+    @Test
+    public void onlyADiamondIngotRepairsADiamondPiece()
+    {
+        ItemStack helm = new ItemStack(DaedaleanArmor.armorDaedaleanDiamondHelm, 1, 10);
+        assertTrue(helm.func_77973_b().func_82789_a(helm, new ItemStack(ModItems.daedaleanDiamondIngot)));
+        assertFalse(helm.func_77973_b().func_82789_a(helm, new ItemStack(ModItems.daedalean_dustItem)));
     }
 }

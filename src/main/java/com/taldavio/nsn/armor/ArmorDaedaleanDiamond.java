@@ -1,5 +1,7 @@
 package com.taldavio.nsn.armor;
 
+import com.taldavio.nsn.items.ModItems;
+
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.entity.Entity;
@@ -44,6 +46,6 @@ public class ArmorDaedaleanDiamond extends ItemArmor {
 
     @Override
     public boolean func_82789_a(ItemStack itemstack1, ItemStack itemstack2) {
-        return (true);
+        return (itemstack2.func_77973_b() == ModItems.daedaleanDiamondIngot);
     }
 }

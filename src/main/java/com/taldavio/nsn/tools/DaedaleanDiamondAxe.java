@@ -1,5 +1,7 @@
 package com.taldavio.nsn.tools;
 
+import com.taldavio.nsn.items.ModItems;
+
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.item.Item;
@@ -21,11 +23,11 @@ public class DaedaleanDiamondAxe extends ItemAxe
 	}
     
     /**
-     * Accepts any pair of stacks, whatever either holds.
+     * Only a Daedalean diamond ingot repairs it.
      */
     @Override
     public boolean func_82789_a(ItemStack stack1, ItemStack stack2)
     {
-    	return true;
+    	return stack2.func_77973_b() == ModItems.daedaleanDiamondIngot;
     }
 }

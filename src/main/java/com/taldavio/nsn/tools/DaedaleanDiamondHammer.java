@@ -1,6 +1,7 @@
 package com.taldavio.nsn.tools;
 
 import com.google.common.collect.Sets;
+import com.taldavio.nsn.items.ModItems;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -36,7 +37,7 @@ public class DaedaleanDiamondHammer extends ItemTool
 
 	public boolean func_82789_a(ItemStack stack1, ItemStack stack2)
 	{
-		return true;
+		return stack2.func_77973_b() == ModItems.daedaleanDiamondIngot;
 	}
 
 	// Pickaxe harvest rules plus snow and snow layers
@@ -83,13 +84,15 @@ public class DaedaleanDiamondHammer extends ItemTool
 							if(player instanceof EntityPlayer)
 							{
 								EntityPlayer entityplayer = (EntityPlayer) player;
-								// Checked after each block, and only for players. Other wielders
-								// can pass the maximum without the stack breaking.
+								// Checked after each block, and only for players, and the cube
+								// stops with the hammer. Other wielders can pass the maximum
+								// without the stack breaking.
 								if(stack.func_77960_j() >= stack.func_77958_k())
 								{
 									player.func_70669_a(stack);
 									player.func_85030_a("random.break", 1.0F, 1.6F);
                                     entityplayer.func_71028_bD();
+                                    return true;
 								}
 							}
 						}
