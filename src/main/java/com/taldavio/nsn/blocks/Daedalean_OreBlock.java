@@ -29,16 +29,16 @@ public class Daedalean_OreBlock extends Block
     /**
      * Breaking this block always gives the dust item, whatever the arguments are.
      */
-    public Item func_149650_a(int numb_one, Random random, int numb_two)
+    public Item func_149650_a(int metadata, Random random, int fortune)
     {
         return ModItems.daedalean_dustItem;
     }
     
-    public int func_149679_a(int numb_one, Random random)
+    public int func_149679_a(int fortune, Random random)
     {
-        // numb_one must be 0 or more, because nextInt rejects a bound below 1. For example,
-        // numb_one 2 gives 4-5 plus 0-2, so 4 to 7.
-        return this.func_149745_a(random) + random.nextInt(numb_one + 1);
+        // fortune must be 0 or more, because nextInt rejects a bound below 1. For example,
+        // fortune 2 gives 4-5 plus 0-2, so 4 to 7.
+        return this.func_149745_a(random) + random.nextInt(fortune + 1);
     }
     
     public int func_149745_a(Random random)
@@ -54,8 +54,7 @@ public class Daedalean_OreBlock extends Block
     	// gives 0.
     	if (func_149650_a(metadata, rand, fortune) != Item.func_150898_a(this))
         {
-    		int j = 1 + rand.nextInt(5);
-    		return j;
+    		return 1 + rand.nextInt(5);
         }
         return 0;
     }
