@@ -12,9 +12,9 @@ public class DaedaleanIronPickaxe extends ItemPickaxe
 {
 	private String name = "daedaleanIronPickaxe";
 	
-	public DaedaleanIronPickaxe(Item.ToolMaterial DaedaleanIronmaterial)
+	public DaedaleanIronPickaxe(Item.ToolMaterial material)
 	{
-		super(DaedaleanIronmaterial);
+		super(material);
 		// Gives 'nsn_daedaleanIronPickaxe', registry key 'daedaleanIronPickaxe' and
 		// 'nsn:daedaleanIronPickaxe'.
 		this.func_77655_b("nsn_" + this.name);
