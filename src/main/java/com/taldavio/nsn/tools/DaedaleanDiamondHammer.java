@@ -23,11 +23,11 @@ public class DaedaleanDiamondHammer extends ItemTool
 	/**
 	 * The cube loop below matches these same five blocks again, so keep both lists in step.
 	 */
-	private static final Set set = Sets.newHashSet(new Block[] { Blocks.field_150346_d, Blocks.field_150351_n, Blocks.field_150347_e, Blocks.field_150348_b, Blocks.field_150341_Y });
+	private static final Set effectiveBlocks = Sets.newHashSet(new Block[] { Blocks.field_150346_d, Blocks.field_150351_n, Blocks.field_150347_e, Blocks.field_150348_b, Blocks.field_150341_Y });
 
 	public DaedaleanDiamondHammer(Item.ToolMaterial mat)
 	{
-		super(1.0F,mat,set);
+		super(1.0F,mat,effectiveBlocks);
 		this.func_77655_b("nsn_" + this.name);
 
 		GameRegistry.registerItem(this, this.name);
@@ -51,7 +51,7 @@ public class DaedaleanDiamondHammer extends ItemTool
 	public float func_150893_a(ItemStack stack, Block block)
 	{
 		// Blocks of material field_151576_e get the full field_77864_a speed even when absent from
-		// set; all others fall back to the parent.
+		// effectiveBlocks; all others fall back to the parent.
 		return block.func_149688_o() == Material.field_151576_e ? this.field_77864_a : super.func_150893_a(stack, block);
 	}
 
